@@ -34,8 +34,7 @@ public class DorraTra implements Driver {
         System.out.println("Buscando temperatura do sensor IP: " + ip);
         Random gerador = new Random();
         int T = gerador.nextInt(26); /*Gera temperatura aleatória */
-        String temperatura = Integer.toString(T);
-        return temperatura;
+        return Integer.toString(T);
     }
 
     @Override
