@@ -33,8 +33,8 @@ public class DorraTra implements Driver {
      
         System.out.println("Buscando temperatura do sensor IP: " + ip);
         Random gerador = new Random();
-        int T = gerador.nextInt(26); /*Gera temperatura aleatória */
-        return Integer.toString(T);
+        int temperatura = gerador.nextInt(26); /*Gera temperatura aleatória */
+        return Integer.toString(temperatura);
     }
 
     @Override
